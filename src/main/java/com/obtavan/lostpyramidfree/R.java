@@ -1,0 +1,95 @@
+package com.obtavan.lostpyramidfree;
+
+/** 
+ * プロジェクトリソースを含むクラスを宣言します。 
+ *  
+ */ 
+public final class R {
+
+	public final static class xml {
+		public static final int file_paths = 0x7f030000;
+	}
+
+	/** 
+	 *  String リソースの値を格納するクラス 
+	 */ 
+	public static final class string {
+		/**  Google Analytics tracking id  */
+		public static final int ga_trackingId = 0x7f040000;
+
+		/**
+		 * マイ ゲーム サービス アプリのクライアント ID<br>
+		 * ＜用語＞<br>
+		 * app_id：ID、ＩＤ<br>
+		 */
+		public static final int app_id = 0x7f040001;
+		/** 
+		 * アプリケーション名<br>
+		 * ＜用語＞<br>
+		 * app_name：アプリ名<br>
+		 */
+		public static final int app_name = 0x7f04000f;
+
+		/**
+		 * 実績ＩＤ
+		 */
+		public static final int achievement_simple_achievement_example =0x7f040002;
+		public static final int achievement_hidden_achievement_example =0x7f040003;
+		public static final int achievement_incremental_achievement_example = 0x7f040004;
+		/**
+		 * スコア情報を送るＩＤ
+		 * 
+		 */
+		public static final int achievement_score_submit = 0x7f040006;
+
+		/**
+		 * リーダーボードＩＤ
+		 * 
+		 */
+		public static final int leaderboard_best_scores = 0x7f040007;
+		/**
+		 * Event　ID
+		 * 
+		 */
+		public static final int event_open_play_service_tab = 0x7f040008;
+		public static final int quest_play_service_intro = 0x7f040009;
+		public static final int quest_test3 = 0x7f04000a;
+		public static final int quest_t3 = 0x7f04000b;
+		public static final int quest_rt = 0x7f04000c;
+		public static final int quest_rt2 = 0x7f04000d;
+		public static final int quest_rt3 = 0x7f04000e;
+
+		/**
+		 * Play Game Serivseの認証の結果に使います
+		 * 
+		 */
+		public static final int achievement_first_play_service_auth = 0x7f040005;
+	}
+
+	public static final class integer {
+		/**
+		 * Google Play services version
+		 */
+		public static final int google_play_services_version = 0x7f060000;
+
+	}
+
+	public static final class drawable {
+		/** 
+		 *アプリの画像ID 
+		 *  
+		 */ 
+		public static final int app_icon = 0x7f020000;
+		
+	}
+
+	public static final class bool {
+		/**  auto activity tracking  */
+		public static final int ga_autoActivityTracking = 0x7f050000;
+		/**  report uncaught exceptions  */
+		public static final int ga_reportUncaughtExceptions = 0x7f050001;
+	}
+
+	public static final class attr {
+	}
+}
